@@ -1,0 +1,19 @@
+package net.gardelix.compactmatirials.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SuperCompactDiamondBlockBlock extends Block {
+    public SuperCompactDiamondBlockBlock(BlockBehaviour.Properties properties) {
+        // Blast resistance 10.0, above the 8.0 of compact diamond; hardness stays 5.0, and drops
+        // need the correct tool.
+        super(properties.sound(SoundType.METAL).strength(5.0F, 10.0F).requiresCorrectToolForDrops());
+    }
+
+    @Override
+    public int getLightBlock(BlockState state) {
+        return 15;
+    }
+}
