@@ -19,8 +19,7 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
     private final ResourceKey<? extends Registry<T>> registryKey;
     private final String namespace;
-    private final Map<ResourceLocation, DeferredHolder<T, ?>> holders = new LinkedHashMap<>();
-    private final Map<ResourceLocation, Supplier<? extends T>> factories = new LinkedHashMap<>();
+    private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
     protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
         this.registryKey = registryKey;
@@ -47,18 +46,17 @@ public class DeferredRegister<T> {
     /** Fails on a name that is not a valid path or that this register holds already. */
     protected <H extends DeferredHolder<T, ?>> H add(String name, Function<ResourceLocation, H> holder, Supplier<? extends T> factory) {
         ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-        if (holders.containsKey(id)) {
+        if (entries.keySet().stream().anyMatch(entry -> entry.getId().equals(id))) {
             throw new IllegalArgumentException("Duplicate registration " + id);
         }
         H created = holder.apply(id);
-        holders.put(id, created);
-        factories.put(id, factory);
+        entries.put(created, factory);
         return created;
     }
 
     private void addEntries(RegisterEvent event) {
         if (event.getRegistryKey() == registryKey) {
-            holders.forEach((id, holder) -> holder.bind(event.register(registryKey, id, factories.get(id))));
+            entries.forEach((holder, factory) -> holder.bind(event.register(registryKey, holder.getId(), factory)));
         }
     }
 
