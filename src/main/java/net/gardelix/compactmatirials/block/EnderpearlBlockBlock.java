@@ -13,7 +13,7 @@ public class EnderpearlBlockBlock extends Block {
     }
 
     @Override
-    public int getLightBlock(BlockState  state) {
+    public int getLightBlock(BlockState state) {
         return 15;
     }
 }
